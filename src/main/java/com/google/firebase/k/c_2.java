@@ -2,29 +2,32 @@ package com.google.firebase.k;
 
 import android.content.Context;
 
-import com.google.firebase.components.n;
-import com.google.firebase.components.s;
+import com.google.firebase.components.Component;
+import com.google.firebase.components.ComponentContainer;
+import com.google.firebase.components.Dependency;
+import com.google.firebase.components.Lazy;
+import com.google.firebase.inject.Provider;
 
 public class c_2 implements d {
-    private com.google.firebase.l.a_2<e> a;
+    private Provider<e> a;
 
     private c_2(Context context) {
-        this(new s(com.google.firebase.k.a_2.a(context)));
+        this(new Lazy<>(com.google.firebase.k.a_2.a(context)));
     }
 
-    c_2(com.google.firebase.l.a_2<e> provider) {
+    c_2(Provider<e> provider) {
         this.a = provider;
     }
 
     /**
      * Registers d with a required Context dependency; b_2.b() supplies the factory that builds it.
      */
-    public static com.google.firebase.components.d<d> b() {
-        return com.google.firebase.components.d.a(d.class).b(n.f(Context.class)).e(b_2.b()).c();
+    public static Component<d> b() {
+        return Component.builder(d.class).add(Dependency.required(Context.class)).factory(b_2.b()).build();
     }
 
-    static d access$000(com.google.firebase.components.e container) {
-        return new c_2(container.a(Context.class));
+    static d access$000(ComponentContainer container) {
+        return new c_2(container.get(Context.class));
     }
 
     static e access$100(Context context) {

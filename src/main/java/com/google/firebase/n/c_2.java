@@ -1,6 +1,8 @@
 package com.google.firebase.n;
 
-import com.google.firebase.components.n;
+import com.google.firebase.components.Component;
+import com.google.firebase.components.ComponentContainer;
+import com.google.firebase.components.Dependency;
 
 import java.util.Iterator;
 import java.util.Set;
@@ -15,12 +17,12 @@ public class c_2 implements i {
         this.b = registry;
     }
 
-    public static com.google.firebase.components.d<i> b() {
-        return com.google.firebase.components.d.a(i.class).b(n.g(f.class)).e(b_2.b()).c();
+    public static Component<i> b() {
+        return Component.builder(i.class).add(Dependency.setOf(f.class)).factory(b_2.b()).build();
     }
 
-    static i access$000(com.google.firebase.components.e container) {
-        return new c_2(container.c(f.class), d.a());
+    static i access$000(ComponentContainer container) {
+        return new c_2(container.setOf(f.class), d.a());
     }
 
     /**

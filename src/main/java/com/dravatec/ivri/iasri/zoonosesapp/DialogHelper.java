@@ -32,12 +32,12 @@ public class DialogHelper {
             // A copy is taken, so writes through activeLabels never alter the shared label arrays.
             activeLabels = (String[]) englishLabels.clone();
             AlertDialog.Builder ab = new AlertDialog.Builder(context);
-            ab.h(title);
-            ab.l(message);
-            ab.f(R.drawable.ic_info_dialog);
-            ab.d(false);
+            ab.setTitle(title);
+            ab.setMessage(message);
+            ab.setIcon(R.drawable.ic_info_dialog);
+            ab.setCancelable(false);
 
-            ab.k(activeLabels[0] , new DialogInterface.OnClickListener() {
+            ab.setPositiveButton(activeLabels[0] , new DialogInterface.OnClickListener() {
 
                 @Override
                 public void onClick(final DialogInterface dialog, int which) {
@@ -60,7 +60,7 @@ public class DialogHelper {
 
             });
 
-            ab.i(activeLabels[1] , new DialogInterface.OnClickListener() {
+            ab.setNegativeButton(activeLabels[1] , new DialogInterface.OnClickListener() {
 
                 @Override
                 public void onClick(final DialogInterface dialog, int which) {
@@ -71,7 +71,7 @@ public class DialogHelper {
 
             });
 
-            ab.a().show();
+            ab.create().show();
 
         }
 
@@ -81,12 +81,12 @@ public class DialogHelper {
 
             activeLabels = (String[]) hindiLabels.clone();
             AlertDialog.Builder ab = new AlertDialog.Builder(context);
-            ab.h(title);
-            ab.l(message);
-            ab.f(R.drawable.ic_info_dialog);
-            ab.d(false);
+            ab.setTitle(title);
+            ab.setMessage(message);
+            ab.setIcon(R.drawable.ic_info_dialog);
+            ab.setCancelable(false);
 
-            ab.k(activeLabels[0] , new DialogInterface.OnClickListener() {
+            ab.setPositiveButton(activeLabels[0] , new DialogInterface.OnClickListener() {
 
                 @Override
                 public void onClick(final DialogInterface dialog, int which) {
@@ -105,7 +105,7 @@ public class DialogHelper {
 
             });
 
-            ab.i(activeLabels[1] , new DialogInterface.OnClickListener() {
+            ab.setNegativeButton(activeLabels[1] , new DialogInterface.OnClickListener() {
 
                 @Override
                 public void onClick(final DialogInterface dialog, int which) {
@@ -116,7 +116,7 @@ public class DialogHelper {
 
             });
 
-            ab.a().show();
+            ab.create().show();
 
         }
 
@@ -129,12 +129,12 @@ public class DialogHelper {
         if (Translation.selectedLanguage == 0) {
             activeLabels = (String[]) englishLabels.clone();
             AlertDialog.Builder ab = new AlertDialog.Builder(context);
-            ab.h(title);
-            ab.l(message);
-            ab.f(R.drawable.ic_info_dialog);
-            ab.d(false);
+            ab.setTitle(title);
+            ab.setMessage(message);
+            ab.setIcon(R.drawable.ic_info_dialog);
+            ab.setCancelable(false);
 
-            ab.k(activeLabels[3] , new DialogInterface.OnClickListener() {
+            ab.setPositiveButton(activeLabels[3] , new DialogInterface.OnClickListener() {
 
                 @Override
                 public void onClick(final DialogInterface dialog, int which) {
@@ -151,7 +151,7 @@ public class DialogHelper {
             });
 
 
-            ab.a().show();
+            ab.create().show();
 
         }
 
@@ -159,12 +159,12 @@ public class DialogHelper {
             activeLabels = (String[]) hindiLabels.clone();
 
             AlertDialog.Builder ab = new AlertDialog.Builder(context);
-            ab.h(title);
-            ab.l(message);
-            ab.f(R.drawable.ic_info_dialog);
-            ab.d(false);
+            ab.setTitle(title);
+            ab.setMessage(message);
+            ab.setIcon(R.drawable.ic_info_dialog);
+            ab.setCancelable(false);
 
-            ab.k(activeLabels[3] , new DialogInterface.OnClickListener() {
+            ab.setPositiveButton(activeLabels[3] , new DialogInterface.OnClickListener() {
 
                 @Override
                 public void onClick(final DialogInterface dialog, int which) {
@@ -181,7 +181,7 @@ public class DialogHelper {
             });
 
 
-            ab.a().show();
+            ab.create().show();
 
 
 

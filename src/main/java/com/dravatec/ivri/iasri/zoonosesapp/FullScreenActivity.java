@@ -6,19 +6,19 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.appcompat.app.e;
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
 
 import com.github.barteksc.pdfviewer.PDFView;
 
-public class FullScreenActivity extends e {
+public class FullScreenActivity extends AppCompatActivity {
     ImageView homeImageView;
 
     protected void onCreate(Bundle screen) {
         super.onCreate(screen);
         setContentView(R.layout.activity_full_screen);
         Toolbar layoutFullscreen = (Toolbar) findViewById(R.id.toolbar);
-        A(layoutFullscreen);
+        setSupportActionBar(layoutFullscreen);
         this.homeImageView = (ImageView)findViewById(R.id.imageViewHome);
         // Going home starts MainActivity and finishes this screen, so Back from home does not come
         // back here.
@@ -29,7 +29,7 @@ public class FullScreenActivity extends e {
                 FullScreenActivity.this.finish();
             }
         });
-        u().s(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         // This title is set in English whatever Translation.selectedLanguage holds.
         TextView textView=(TextView)findViewById(R.id.textViewId);
         textView.setText("List Of Notifiable Diseases-INDIA");

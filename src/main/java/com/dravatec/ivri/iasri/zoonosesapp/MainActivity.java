@@ -10,7 +10,8 @@ import android.view.View;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import androidx.appcompat.app.e;
+import androidx.appcompat.app.ActionBarDrawerToggle;
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
 import androidx.drawerlayout.widget.DrawerLayout;
 
@@ -24,7 +25,7 @@ import java.util.List;
  * Main screen with drawer navigation, an entry button, language-dependent labels and an update
  * menu item.
  */
-public class MainActivity extends e implements NavigationView.b_2 {
+public class MainActivity extends AppCompatActivity implements NavigationView.OnNavigationItemSelectedListener {
     List<String> labels;
 
     public MainActivity() {
@@ -36,7 +37,7 @@ public class MainActivity extends e implements NavigationView.b_2 {
      * Every path returns true.
      */
     @Override
-    public boolean b(MenuItem item) {
+    public boolean onNavigationItemSelected(MenuItem item) {
         switch (item.getItemId()) {
             case R.id.item0:
                 startActivity(new Intent(this, about.class));
@@ -66,10 +67,10 @@ public class MainActivity extends e implements NavigationView.b_2 {
                 startActivity(new Intent(this, contact.class));
                 break;
             default:
-                ((DrawerLayout) findViewById(R.id.drawer_layout)).d(8388611);
+                ((DrawerLayout) findViewById(R.id.drawer_layout)).closeDrawer(8388611);
                 return true;
         }
-        ((DrawerLayout) findViewById(R.id.drawer_layout)).d(8388611);
+        ((DrawerLayout) findViewById(R.id.drawer_layout)).closeDrawer(8388611);
         return true;
     }
 
@@ -80,16 +81,16 @@ public class MainActivity extends e implements NavigationView.b_2 {
     public void onBackPressed() {
         if (Translation.selectedLanguage == 0) {
             DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
-            if (drawer.C(8388611)) {
-                drawer.d(8388611);
+            if (drawer.isDrawerOpen(8388611)) {
+                drawer.closeDrawer(8388611);
             } else {
                 DialogHelper.showExitDialog(this, "Do you really want to Exit ?", "Attention");
             }
         }
         if (Translation.selectedLanguage == 1) {
             DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
-            if (drawer.C(8388611)) {
-                drawer.d(8388611);
+            if (drawer.isDrawerOpen(8388611)) {
+                drawer.closeDrawer(8388611);
             } else {
                 DialogHelper.showExitDialog(this, "क्या आप वास्तव में बाहर निकलना चाहते हैं?", "ध्यान दें!");
             }
@@ -148,14 +149,14 @@ public class MainActivity extends e implements NavigationView.b_2 {
             ((NavigationView) findViewById(R.id.nav_view)).getMenu().findItem(R.id.item7).setTitle(this.labels.get(12));
             ((NavigationView) findViewById(R.id.nav_view)).getMenu().findItem(R.id.item8).setTitle(this.labels.get(13));
             // The drawer header is taken as header view index 0.
-            View headerView = ((NavigationView) findViewById(R.id.nav_view)).c(0);
+            View headerView = ((NavigationView) findViewById(R.id.nav_view)).getHeaderView(0);
             name = (TextView) headerView.findViewById(R.id.Navview_zoonosesapp);
             name.setText(this.labels.get(14));
             name = (TextView) headerView.findViewById(R.id.Navview_zoonoses1);
             name.setText(this.labels.get(15));
         }
         Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
-        A(toolbar);
+        setSupportActionBar(toolbar);
         ((FloatingActionButton) findViewById(R.id.fab)).setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 // A duration of 0 is Toast.LENGTH_SHORT.
@@ -163,9 +164,9 @@ public class MainActivity extends e implements NavigationView.b_2 {
             }
         });
         DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
-        androidx.appcompat.app.b_2 toggle = new androidx.appcompat.app.b_2(this, drawer, toolbar, R.string.navigation_drawer_open, R.string.navigation_drawer_close);
-        drawer.a(toggle);
-        toggle.i();
+        ActionBarDrawerToggle toggle = new ActionBarDrawerToggle(this, drawer, toolbar, R.string.navigation_drawer_open, R.string.navigation_drawer_close);
+        drawer.addDrawerListener(toggle);
+        toggle.syncState();
         ((NavigationView) findViewById(R.id.nav_view)).setNavigationItemSelectedListener(this);
         ((TextView) findViewById(R.id.design)).setSelected(true);
     }

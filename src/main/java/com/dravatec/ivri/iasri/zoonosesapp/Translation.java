@@ -7,9 +7,9 @@ import android.view.View;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import androidx.appcompat.app.e;
+import androidx.appcompat.app.AppCompatActivity;
 
-public class Translation extends e {
+public class Translation extends AppCompatActivity {
     /**
      * 0 means English and 1 means Hindi; MainActivity reads it. Being static, it lasts only while
      * the process lives and is 0 again after a restart.

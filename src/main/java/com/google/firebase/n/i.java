@@ -1,0 +1,8 @@
+package com.google.firebase.n;
+
+/**
+ * User agent: the libraries in use as "name/version" pairs.
+ */
+public interface i {
+    String a();
+}

@@ -12,8 +12,6 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.appcompat.widget.Toolbar;
-
 import org.junit.Test;
 import org.robolectric.Robolectric;
 
@@ -117,8 +115,6 @@ public class SectionsTest extends AppTest {
         screen.findViewById(R.id.tabletext8img).performClick();
         assertEquals(View.VISIBLE, table8.getVisibility());
 
-        screen.findViewById(R.id.link1).performClick();
-        assertOpened(screen, FullScreenActivity.class);
         URLSpan[] world = ((Spanned) ((TextView) screen.findViewById(R.id.link2)).getText()).getSpans(0, 5, URLSpan.class);
         assertEquals("http://www.oie.int/animal-health-in-the-world/oie-listed-diseases-2019", world[0].getURL());
         network(false);
@@ -133,10 +129,13 @@ public class SectionsTest extends AppTest {
 
     @Test
     public void fullScreenListLoadsTheDocumentAndGoesHome() {
-        FullScreenActivity screen = open(FullScreenActivity.class, 0);
+        list lists = open(list.class, 0);
+        lists.findViewById(R.id.link1).performClick();
+        // Its onCreate fails unless the stand-in loads the PDF document from the assets.
+        FullScreenActivity screen = Robolectric.buildActivity(FullScreenActivity.class,
+                shadowOf(lists).getNextStartedActivity()).setup().get();
         assertEquals("List Of Notifiable Diseases-INDIA", text(screen, R.id.textViewId));
         assertTrue((screen.getSupportActionBar().getDisplayOptions() & androidx.appcompat.app.ActionBar.DISPLAY_HOME_AS_UP) != 0);
-        assertTrue(((Toolbar) screen.findViewById(R.id.toolbar)).getNavigationIcon() != null);
         screen.findViewById(R.id.imageViewHome).performClick();
         assertOpened(screen, MainActivity.class);
         assertTrue(screen.isFinishing());

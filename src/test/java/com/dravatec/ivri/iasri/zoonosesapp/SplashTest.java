@@ -42,6 +42,7 @@ public class SplashTest {
     @Test
     public void opensTranslationAfterThreeSeconds() {
         splash activity = start("english");
+        assertEquals("Vetcare-Zoonoses", activity.getTitle().toString());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(2900));
         assertEquals(null, shadowOf(activity).getNextStartedActivity());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));

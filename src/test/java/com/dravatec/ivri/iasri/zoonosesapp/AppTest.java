@@ -68,7 +68,7 @@ public abstract class AppTest {
         shadowOf(cm).setNetworkInfo(ConnectivityManager.TYPE_MOBILE, networkInfo(ConnectivityManager.TYPE_MOBILE, "MOBILE", false));
     }
 
-    private static NetworkInfo networkInfo(int type, String name, boolean connected) {
+    static NetworkInfo networkInfo(int type, String name, boolean connected) {
         NetworkInfo info = ShadowNetworkInfo.newInstance(
                 connected ? DetailedState.CONNECTED : DetailedState.DISCONNECTED, type, 0, true, connected);
         ReflectionHelpers.setField(info, "mTypeName", name);

@@ -6,8 +6,10 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.net.ConnectivityManager;
 import android.view.Gravity;
 import android.view.Menu;
 import android.widget.TextView;
@@ -19,6 +21,7 @@ import androidx.drawerlayout.widget.DrawerLayout;
 import com.google.android.material.navigation.NavigationView;
 
 import org.junit.Test;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -107,6 +110,27 @@ public class MainActivityTest extends AppTest {
         assertFalse(dialog.isShowing());
         assertNull(shadowOf(home).getNextStartedActivity());
         assertFalse(home.isFinishing());
+    }
+
+    @Test
+    public void backDoesNothingInAnotherLanguage() {
+        MainActivity home = open(MainActivity.class, 2);
+        home.onBackPressed();
+        assertNull(ShadowDialog.getLatestDialog());
+        assertFalse(home.isFinishing());
+    }
+
+    @Test
+    public void onlyAConnectedWifiOrMobileNetworkCounts() {
+        ConnectivityManager cm = (ConnectivityManager) RuntimeEnvironment.getApplication()
+                .getSystemService(Context.CONNECTIVITY_SERVICE);
+        shadowOf(cm).setNetworkInfo(ConnectivityManager.TYPE_WIFI, networkInfo(ConnectivityManager.TYPE_WIFI, "wifi", false));
+        shadowOf(cm).setNetworkInfo(ConnectivityManager.TYPE_MOBILE, networkInfo(ConnectivityManager.TYPE_MOBILE, "MOBILE", true));
+        assertTrue(NetworkUtils.isNetworkAvailable(RuntimeEnvironment.getApplication()));
+        shadowOf(cm).setNetworkInfo(ConnectivityManager.TYPE_MOBILE, networkInfo(ConnectivityManager.TYPE_ETHERNET, "ETHERNET", true));
+        assertFalse(NetworkUtils.isNetworkAvailable(RuntimeEnvironment.getApplication()));
+        shadowOf(cm).setNetworkInfo(ConnectivityManager.TYPE_WIFI, networkInfo(ConnectivityManager.TYPE_WIFI, "wifi", true));
+        assertTrue(NetworkUtils.isNetworkAvailable(RuntimeEnvironment.getApplication()));
     }
 
     @Test

@@ -22,14 +22,12 @@ public class Translation extends AppCompatActivity {
         startActivity(new Intent(this, MainActivity.class));
 
         Toast.makeText(this,"Language : English",Toast.LENGTH_LONG).show();
-        startActivity(new Intent(this, MainActivity.class));
     }
 
     public void onClickhindi(View view){
         selectedLanguage=1;
         startActivity(new Intent(this, MainActivity.class));
         Toast.makeText(this,"Language : Hindi",Toast.LENGTH_LONG).show();
-        startActivity(new Intent(this, MainActivity.class));
     }
 
 

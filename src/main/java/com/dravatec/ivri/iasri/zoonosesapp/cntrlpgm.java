@@ -26,13 +26,14 @@ public class cntrlpgm extends AppCompatActivity implements View.OnClickListener{
      * later view's text.
      */
     List<String> textItems = new ArrayList<>();
-    // One open/closed flag shared by all five expandable panels
+    // 1 after the last toggle opened a panel. Each panel's own visibility decides its toggle.
     public static int panelOpen = 0;
     @Override
     public void onClick(View view) {
-        if (view.getId() == R.id.cntrl1img) {
-            // Closing path: hide the card, show the plus icon, then clear the shared flag.
-            if (panelOpen == 1) {
+        if (view.getId() == R.id.cntrl1img || view.getId() == R.id.cntrl_text1) {
+            // Closing path, taken when this panel shows: hide the card, show the plus icon, then
+            // clear the flag.
+            if (findViewById(R.id.subcntrlpgm1).getVisibility() == View.VISIBLE) {
                 ((CardView) findViewById(R.id.subcntrlpgm1)).setVisibility(View.GONE);
                 ((ImageView) findViewById(R.id.cntrl1img)).setImageResource(R.drawable.plus);
                 panelOpen = 0;
@@ -40,13 +41,11 @@ public class cntrlpgm extends AppCompatActivity implements View.OnClickListener{
             else {
                 ((ImageView) findViewById(R.id.cntrl1img)).setImageResource(R.drawable.minus);
                 ((CardView) findViewById(R.id.subcntrlpgm1)).setVisibility(View.VISIBLE);
-                // Setting the flag here means the next tap on any of the five icons takes its
-                // closing branch.
                 panelOpen = 1;
             }
         }
-        else if (view.getId() == R.id.cntrl2img) {
-            if (panelOpen == 1) {
+        else if (view.getId() == R.id.cntrl2img || view.getId() == R.id.cntrl_text2) {
+            if (findViewById(R.id.subcntrlpgm2).getVisibility() == View.VISIBLE) {
                 ((CardView) findViewById(R.id.subcntrlpgm2)).setVisibility(View.GONE);
                 ((ImageView) findViewById(R.id.cntrl2img)).setImageResource(R.drawable.plus);
                 panelOpen = 0;
@@ -57,8 +56,8 @@ public class cntrlpgm extends AppCompatActivity implements View.OnClickListener{
                 panelOpen = 1;
             }
         }
-        else if (view.getId() == R.id.cntrl3img) {
-            if (panelOpen == 1) {
+        else if (view.getId() == R.id.cntrl3img || view.getId() == R.id.cntrl_text3) {
+            if (findViewById(R.id.subcntrlpgm3).getVisibility() == View.VISIBLE) {
                 ((CardView) findViewById(R.id.subcntrlpgm3)).setVisibility(View.GONE);
                 ((ImageView) findViewById(R.id.cntrl3img)).setImageResource(R.drawable.plus);
                 panelOpen = 0;
@@ -69,8 +68,8 @@ public class cntrlpgm extends AppCompatActivity implements View.OnClickListener{
                 panelOpen = 1;
             }
         }
-        else if (view.getId() == R.id.cntrl4img) {
-            if (panelOpen == 1) {
+        else if (view.getId() == R.id.cntrl4img || view.getId() == R.id.cntrl_text4) {
+            if (findViewById(R.id.subcntrlpgm4).getVisibility() == View.VISIBLE) {
                 ((CardView) findViewById(R.id.subcntrlpgm4)).setVisibility(View.GONE);
                 ((ImageView) findViewById(R.id.cntrl4img)).setImageResource(R.drawable.plus);
                 panelOpen = 0;
@@ -81,8 +80,8 @@ public class cntrlpgm extends AppCompatActivity implements View.OnClickListener{
                 panelOpen = 1;
             }
         }
-        else if (view.getId() == R.id.cntrl5img) {
-            if (panelOpen == 1) {
+        else if (view.getId() == R.id.cntrl5img || view.getId() == R.id.cntrl_text5) {
+            if (findViewById(R.id.subcntrlpgm5).getVisibility() == View.VISIBLE) {
                 ((CardView) findViewById(R.id.subcntrlpgm5)).setVisibility(View.GONE);
                 ((ImageView) findViewById(R.id.cntrl5img)).setImageResource(R.drawable.plus);
                 panelOpen = 0;
@@ -269,7 +268,7 @@ public class cntrlpgm extends AppCompatActivity implements View.OnClickListener{
         ImageView cntrl3img = findViewById(R.id.cntrl3img);
         ImageView cntrl4img = findViewById(R.id.cntrl4img);
         ImageView cntrl5img = findViewById(R.id.cntrl5img);
-        // Taps on the icons are the inputs onClick matches by id.
+        // Taps on the icons, and on the titles below, are the inputs onClick matches by id.
         cntrl1img.setOnClickListener(this);
         cntrl2img.setOnClickListener(this);
         cntrl3img.setOnClickListener(this);

@@ -34,7 +34,7 @@ public class list extends AppCompatActivity implements View.OnClickListener {
     TextView linkView;
 
     /**
-     * This is one flag for all eight tables, not one per table: 1 means the last toggle opened a
+     * This is one flag for all eight tables, and no toggle reads it: 1 means the last toggle opened a
      * table, and 0 means it closed one. Because it is static, its value outlives this activity
      * instance and carries over to the next one created in the same process.
      */
@@ -51,11 +51,9 @@ public class list extends AppCompatActivity implements View.OnClickListener {
         //Toggling the table below the clicked header arrow in Diseases list
         if (view.getId()==R.id.tabletext1img) {
 
-            // The branch depends on the shared flag, not on whether table1 itself is visible. A
-            // tap therefore acts on the state left by the last toggle of any header. For example,
-            // after table2 is opened (flag 1), a tap on this header takes the collapse path and
-            // sets the flag back to 0.
-            if (openedTable == 1) {
+            // The branch depends on whether table1 itself is visible, so each table opens and
+            // closes on its own.
+            if (findViewById(R.id.table1).getVisibility() == View.VISIBLE) {
 
                 TableLayout t1 = findViewById(R.id.table1);
                 t1.setVisibility(View.GONE);
@@ -79,9 +77,8 @@ public class list extends AppCompatActivity implements View.OnClickListener {
 
         } else if(view.getId()==R.id.tabletext2img) {
 
-            // Same toggle as table1, applied to table2 and its image. The same shared flag decides
-            // the branch.
-            if(openedTable==1){
+            // Same toggle as table1, applied to table2 and its image.
+            if(findViewById(R.id.table2).getVisibility()==View.VISIBLE){
 
                 TableLayout t1 = (TableLayout) findViewById(R.id.table2);
                 t1.setVisibility(View.GONE);
@@ -105,7 +102,7 @@ public class list extends AppCompatActivity implements View.OnClickListener {
         } else if(view.getId()==R.id.tabletext3img) {
 
             // Same toggle, applied to table3.
-            if(openedTable==1){
+            if(findViewById(R.id.table3).getVisibility()==View.VISIBLE){
 
                 TableLayout t1 = (TableLayout) findViewById(R.id.table3);
                 t1.setVisibility(View.GONE);
@@ -129,7 +126,7 @@ public class list extends AppCompatActivity implements View.OnClickListener {
         } else if(view.getId()==R.id.tabletext4img) {
 
             // Same toggle, applied to table4.
-            if(openedTable==1){
+            if(findViewById(R.id.table4).getVisibility()==View.VISIBLE){
 
                 TableLayout t1 = (TableLayout) findViewById(R.id.table4);
                 t1.setVisibility(View.GONE);
@@ -153,7 +150,7 @@ public class list extends AppCompatActivity implements View.OnClickListener {
         } else if(view.getId()==R.id.tabletext5img) {
 
             // Same toggle, applied to table5.
-            if(openedTable==1){
+            if(findViewById(R.id.table5).getVisibility()==View.VISIBLE){
 
                 TableLayout t1 = (TableLayout) findViewById(R.id.table5);
                 t1.setVisibility(View.GONE);
@@ -177,7 +174,7 @@ public class list extends AppCompatActivity implements View.OnClickListener {
         } else if(view.getId()==R.id.tabletext6img) {
 
             // Same toggle, applied to table6.
-            if(openedTable==1){
+            if(findViewById(R.id.table6).getVisibility()==View.VISIBLE){
 
                 TableLayout t1 = (TableLayout) findViewById(R.id.table6);
                 t1.setVisibility(View.GONE);
@@ -201,7 +198,7 @@ public class list extends AppCompatActivity implements View.OnClickListener {
         } else if(view.getId()==R.id.tabletext7img) {
 
             // Same toggle, applied to table7.
-            if(openedTable==1){
+            if(findViewById(R.id.table7).getVisibility()==View.VISIBLE){
 
                 TableLayout t1 = (TableLayout) findViewById(R.id.table7);
                 t1.setVisibility(View.GONE);
@@ -225,7 +222,7 @@ public class list extends AppCompatActivity implements View.OnClickListener {
         } else if(view.getId()==R.id.tabletext8img) {
 
             // Same toggle, applied to table8.
-            if(openedTable==1){
+            if(findViewById(R.id.table8).getVisibility()==View.VISIBLE){
 
                 TableLayout t1 = (TableLayout) findViewById(R.id.table8);
                 t1.setVisibility(View.GONE);

@@ -20,7 +20,7 @@ import java.util.List;
  * each card's plus/minus image expands or collapses that card's own sub card.
  */
 public class modes extends AppCompatActivity implements View.OnClickListener {
-    // 1 after the last toggle expanded a sub card; shared by all toggles
+    // 1 after the last toggle expanded a sub card; no toggle reads it
     public static int subCardShown=0;
     private ImageView indirectVectorImage,airImage;
     /**
@@ -34,8 +34,8 @@ public class modes extends AppCompatActivity implements View.OnClickListener {
     public void onClick(View v) {
 
         // Opening a mode hides the other mode's headline cards and this mode's sub cards, leaving
-        // only this mode's four headline cards. The flag and the plus/minus images keep their
-        // current state.
+        // only this mode's four headline cards, each closed with its plus image. The flag keeps
+        // its current state.
         if(v.getId()==R.id.but_direct) {
             ((CardView) findViewById(R.id.subcarddirect1)).setVisibility(View.GONE);
             ((CardView) findViewById(R.id.subcarddirect2)).setVisibility(View.GONE);
@@ -49,6 +49,10 @@ public class modes extends AppCompatActivity implements View.OnClickListener {
             ((CardView) findViewById(R.id.carddirect2)).setVisibility(View.VISIBLE);
             ((CardView) findViewById(R.id.carddirect3)).setVisibility(View.VISIBLE);
             ((CardView) findViewById(R.id.carddirect4)).setVisibility(View.VISIBLE);
+            ((ImageView) findViewById(R.id.direct1img)).setImageResource(R.drawable.plus);
+            ((ImageView) findViewById(R.id.direct2img)).setImageResource(R.drawable.plus);
+            ((ImageView) findViewById(R.id.direct3img)).setImageResource(R.drawable.plus);
+            ((ImageView) findViewById(R.id.direct4img)).setImageResource(R.drawable.plus);
         }
         else if(v.getId()==R.id.but_indirect)
         {
@@ -64,28 +68,27 @@ public class modes extends AppCompatActivity implements View.OnClickListener {
             ((CardView) findViewById(R.id.cardindirect2)).setVisibility(View.VISIBLE);
             ((CardView) findViewById(R.id.cardindirect3)).setVisibility(View.VISIBLE);
             ((CardView) findViewById(R.id.cardindirect4)).setVisibility(View.VISIBLE);
+            ((ImageView) findViewById(R.id.indirect1img)).setImageResource(R.drawable.plus);
+            ((ImageView) findViewById(R.id.indirect2img)).setImageResource(R.drawable.plus);
+            ((ImageView) findViewById(R.id.indirect3img)).setImageResource(R.drawable.plus);
+            ((ImageView) findViewById(R.id.indirect4img)).setImageResource(R.drawable.plus);
         }
         else if(v.getId()==R.id.direct1img){
-            // This branch is chosen by the shared subCardShown flag, not by whether subcarddirect1
-            // is visible. A tap here right after another toggle expanded its card therefore runs
-            // the collapse path for this card and clears the flag.
-            if(subCardShown==1){
+            // This branch is chosen by whether subcarddirect1 itself is visible, so each card
+            // opens and closes on its own.
+            if(findViewById(R.id.subcarddirect1).getVisibility()==View.VISIBLE){
                 ((CardView)findViewById(R.id.subcarddirect1)).setVisibility(View.GONE);
                 ((ImageView)findViewById(R.id.direct1img)).setImageResource(R.drawable.plus);
-                // Every toggle reads this flag, so clearing it here changes which path the next
-                // tap on any of the eight images takes.
                 subCardShown=0;
             }
             else{
                 ((ImageView)findViewById(R.id.direct1img)).setImageResource(R.drawable.minus);
                 ((CardView) findViewById(R.id.subcarddirect1)).setVisibility(View.VISIBLE);
-                // Setting the flag makes the next tap on any toggle, not only this one, take its
-                // collapse path.
                 subCardShown=1;
             }
         }
         else if(v.getId()==R.id.direct2img){
-            if(subCardShown==1){
+            if(findViewById(R.id.subcarddirect2).getVisibility()==View.VISIBLE){
                 ((CardView)findViewById(R.id.subcarddirect2)).setVisibility(View.GONE);
 
                 ((ImageView)findViewById(R.id.direct2img)).setImageResource(R.drawable.plus);
@@ -98,7 +101,7 @@ public class modes extends AppCompatActivity implements View.OnClickListener {
             }
         }
         else if(v.getId()==R.id.direct3img){
-            if(subCardShown==1){
+            if(findViewById(R.id.subcarddirect3).getVisibility()==View.VISIBLE){
                 ((CardView)findViewById(R.id.subcarddirect3)).setVisibility(View.GONE);
                 ((ImageView)findViewById(R.id.direct3img)).setImageResource(R.drawable.plus);
                 subCardShown=0;
@@ -110,7 +113,7 @@ public class modes extends AppCompatActivity implements View.OnClickListener {
             }
         }
         else if(v.getId()==R.id.direct4img){
-            if(subCardShown==1){
+            if(findViewById(R.id.subcarddirect4).getVisibility()==View.VISIBLE){
                 ((CardView)findViewById(R.id.subcarddirect4)).setVisibility(View.GONE);
                 ((ImageView)findViewById(R.id.direct4img)).setImageResource(R.drawable.plus);
                 subCardShown=0;
@@ -122,7 +125,7 @@ public class modes extends AppCompatActivity implements View.OnClickListener {
             }
         }
         else if(v.getId()==R.id.indirect1img){
-            if(subCardShown==1){
+            if(findViewById(R.id.subcardindirect1).getVisibility()==View.VISIBLE){
                 ((CardView)findViewById(R.id.subcardindirect1)).setVisibility(View.GONE);
                 ((ImageView)findViewById(R.id.indirect1img)).setImageResource(R.drawable.plus);
                 subCardShown=0;
@@ -134,7 +137,7 @@ public class modes extends AppCompatActivity implements View.OnClickListener {
             }
         }
         else if(v.getId()==R.id.indirect2img){
-            if(subCardShown==1){
+            if(findViewById(R.id.subcardindirect2).getVisibility()==View.VISIBLE){
                 ((CardView)findViewById(R.id.subcardindirect2)).setVisibility(View.GONE);
                 ((ImageView)findViewById(R.id.indirect2img)).setImageResource(R.drawable.plus);
                 subCardShown=0;
@@ -146,7 +149,7 @@ public class modes extends AppCompatActivity implements View.OnClickListener {
             }
         }
         else if(v.getId()==R.id.indirect3img){
-            if(subCardShown==1){
+            if(findViewById(R.id.subcardindirect3).getVisibility()==View.VISIBLE){
                 ((CardView)findViewById(R.id.subcardindirect3)).setVisibility(View.GONE);
                 ((ImageView)findViewById(R.id.indirect3img)).setImageResource(R.drawable.plus);
                 subCardShown=0;
@@ -158,7 +161,7 @@ public class modes extends AppCompatActivity implements View.OnClickListener {
             }
         }
         else if(v.getId()==R.id.indirect4img){
-            if(subCardShown==1){
+            if(findViewById(R.id.subcardindirect4).getVisibility()==View.VISIBLE){
                 ((CardView)findViewById(R.id.subcardindirect4)).setVisibility(View.GONE);
                 ((ImageView)findViewById(R.id.indirect4img)).setImageResource(R.drawable.plus);
                 subCardShown=0;

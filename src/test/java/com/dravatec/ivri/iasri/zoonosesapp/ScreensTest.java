@@ -1,6 +1,7 @@
 package com.dravatec.ivri.iasri.zoonosesapp;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -25,9 +26,13 @@ public class ScreensTest extends AppTest {
         assertEquals(1, Translation.selectedLanguage);
         assertEquals("Language : Hindi", ShadowToast.getTextOfLatestToast());
         assertOpened(translation, MainActivity.class);
+        // Home opens once, so one Back leaves it.
+        assertNull(shadowOf(translation).getNextStartedActivity());
         translation.findViewById(R.id.textEnglish).performClick();
         assertEquals(0, Translation.selectedLanguage);
         assertEquals("Language : English", ShadowToast.getTextOfLatestToast());
+        assertOpened(translation, MainActivity.class);
+        assertNull(shadowOf(translation).getNextStartedActivity());
     }
 
     @Test
@@ -99,21 +104,25 @@ public class ScreensTest extends AppTest {
 
     @Test
     public void controlProgrammePanelsOpenAndClose() {
-        cntrlpgm.panelOpen = 0;
         cntrlpgm screen = open(cntrlpgm.class, 0);
         View panel1 = screen.findViewById(R.id.subcntrlpgm1);
         View panel5 = screen.findViewById(R.id.subcntrlpgm5);
         assertEquals(View.GONE, panel1.getVisibility());
         screen.findViewById(R.id.cntrl1img).performClick();
         assertEquals(View.VISIBLE, panel1.getVisibility());
-        // One flag serves all five panels: the next tap on any image takes its closing branch.
-        screen.findViewById(R.id.cntrl5img).performClick();
-        assertEquals(View.GONE, panel5.getVisibility());
-        assertEquals(View.VISIBLE, panel1.getVisibility());
+        // Each panel opens and closes on its own, by its image or its title.
         screen.findViewById(R.id.cntrl5img).performClick();
         assertEquals(View.VISIBLE, panel5.getVisibility());
+        assertEquals(View.VISIBLE, panel1.getVisibility());
+        screen.findViewById(R.id.cntrl_text5).performClick();
+        assertEquals(View.GONE, panel5.getVisibility());
+        screen.findViewById(R.id.cntrl_text3).performClick();
+        assertEquals(View.VISIBLE, screen.findViewById(R.id.subcntrlpgm3).getVisibility());
         assertHomeOpensMain(screen);
+        // A new screen starts with all panels closed, though panels were left open on the last one.
         cntrlpgm hindi = open(cntrlpgm.class, 1);
+        hindi.findViewById(R.id.cntrl2img).performClick();
+        assertEquals(View.VISIBLE, hindi.findViewById(R.id.subcntrlpgm2).getVisibility());
         assertEquals("आईवीआरआई- ज़ूनोसिस एप्प", hindi.getTitle().toString());
         assertEquals("राष्ट्रीय रेबीज नियंत्रण कार्यक्रम", text(hindi, R.id.cntrl_text1));
         assertEquals("22.असामान्य सिंड्रोम ऊपर सूचीबद्ध नहीं है", text(hindi, R.id.unusual_hi));

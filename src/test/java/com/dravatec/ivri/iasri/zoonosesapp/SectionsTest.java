@@ -24,7 +24,6 @@ public class SectionsTest extends AppTest {
 
     @Test
     public void modesShowTheirCardsAndToggleSubCards() {
-        modes.subCardShown = 0;
         modes screen = open(modes.class, 0);
         View direct1 = screen.findViewById(R.id.carddirect1);
         View indirect1 = screen.findViewById(R.id.cardindirect1);
@@ -38,14 +37,22 @@ public class SectionsTest extends AppTest {
         screen.findViewById(R.id.but_indirect).performClick();
         assertEquals(View.GONE, direct1.getVisibility());
         assertEquals(View.VISIBLE, screen.findViewById(R.id.cardindirect4).getVisibility());
-        // The flag is shared, so after direct1 opened, the next toggle takes its closing branch.
+        // Each card opens on its own, though direct1 was opened last.
+        screen.findViewById(R.id.indirect2img).performClick();
+        assertEquals(View.VISIBLE, screen.findViewById(R.id.subcardindirect2).getVisibility());
         screen.findViewById(R.id.indirect2img).performClick();
         assertEquals(View.GONE, screen.findViewById(R.id.subcardindirect2).getVisibility());
         assertEquals(R.drawable.plus, image(screen.findViewById(R.id.indirect2img)));
-        screen.findViewById(R.id.indirect2img).performClick();
-        assertEquals(View.VISIBLE, screen.findViewById(R.id.subcardindirect2).getVisibility());
+        // Coming back to a mode shows its cards closed, and a tap opens one.
+        screen.findViewById(R.id.but_direct).performClick();
+        assertEquals(R.drawable.plus, image(screen.findViewById(R.id.direct1img)));
+        screen.findViewById(R.id.direct1img).performClick();
+        assertEquals(View.VISIBLE, screen.findViewById(R.id.subcarddirect1).getVisibility());
 
+        // A new screen starts with every card closed, though one was left open on the last one.
         modes hindi = open(modes.class, 1);
+        hindi.findViewById(R.id.direct2img).performClick();
+        assertEquals(View.VISIBLE, hindi.findViewById(R.id.subcarddirect2).getVisibility());
         assertEquals("अप्रत्यक्ष संपर्क", text(hindi, R.id.but_indirect));
         assertEquals("वाहन जनित संचरण", text(hindi, R.id.text_indirect2));
         assertEquals(R.drawable.indir_vectr_hi, image(hindi.findViewById(R.id.Imageindirect1)));
@@ -102,7 +109,6 @@ public class SectionsTest extends AppTest {
 
     @Test
     public void listTablesOpenAndCloseAndLinksLead() {
-        list.openedTable = 0;
         list screen = open(list.class, 0);
         View table1 = screen.findViewById(R.id.table1);
         View table8 = screen.findViewById(R.id.table8);
@@ -110,10 +116,12 @@ public class SectionsTest extends AppTest {
         screen.findViewById(R.id.tabletext1img).performClick();
         assertEquals(View.VISIBLE, table1.getVisibility());
         assertEquals(R.drawable.minus, image(screen.findViewById(R.id.tabletext1img)));
-        screen.findViewById(R.id.tabletext1img).performClick();
-        assertEquals(View.GONE, table1.getVisibility());
+        // Each table opens and closes on its own.
         screen.findViewById(R.id.tabletext8img).performClick();
         assertEquals(View.VISIBLE, table8.getVisibility());
+        assertEquals(View.VISIBLE, table1.getVisibility());
+        screen.findViewById(R.id.tabletext1img).performClick();
+        assertEquals(View.GONE, table1.getVisibility());
 
         URLSpan[] world = ((Spanned) ((TextView) screen.findViewById(R.id.link2)).getText()).getSpans(0, 5, URLSpan.class);
         assertEquals("http://www.oie.int/animal-health-in-the-world/oie-listed-diseases-2019", world[0].getURL());
@@ -121,7 +129,10 @@ public class SectionsTest extends AppTest {
         screen.findViewById(R.id.link2).performClick();
         assertEquals("Please check network connection", dialogTitle());
 
+        // A new screen starts with all tables closed, though table8 was left open on the last one.
         list hindi = open(list.class, 1);
+        hindi.findViewById(R.id.tabletext2img).performClick();
+        assertEquals(View.VISIBLE, hindi.findViewById(R.id.table2).getVisibility());
         assertEquals("अन्य रोग और संक्रमण", text(hindi, R.id.tabletext8));
         assertEquals("2.लैश्मनिओसिस", text(hindi, R.id.leiShma_hi));
         assertEquals("दुनिया में उल्लेखनीय रोगों की सूची", text(hindi, R.id.link2));

@@ -34,9 +34,9 @@ public class list extends AppCompatActivity implements View.OnClickListener {
     TextView linkView;
 
     /**
-     * This is one flag for all eight tables, and no toggle reads it: 1 means the last toggle opened a
-     * table, and 0 means it closed one. Because it is static, its value outlives this activity
-     * instance and carries over to the next one created in the same process.
+     * This is one flag for all eight tables, and no toggle reads it: 1 means the last toggle
+     * opened a table, and 0 means it closed one. Because it is static, its value outlives this
+     * activity instance and carries over to the next one created in the same process.
      */
     public static int openedTable = 0;
 

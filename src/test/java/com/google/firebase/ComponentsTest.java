@@ -9,9 +9,12 @@ import android.content.SharedPreferences;
 import com.google.firebase.components.Component;
 import com.google.firebase.components.ComponentRuntime;
 import com.google.firebase.components.ComponentRegistrar;
-import com.google.firebase.k.d;
-import com.google.firebase.n.f;
-import com.google.firebase.n.i;
+import com.google.firebase.k.DefaultHeartBeatInfo;
+import com.google.firebase.k.HeartBeatInfo;
+import com.google.firebase.n.DefaultUserAgentPublisher;
+import com.google.firebase.n.GlobalLibraryVersionRegistrar;
+import com.google.firebase.n.LibraryVersion;
+import com.google.firebase.n.UserAgentPublisher;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -43,26 +46,26 @@ public class ComponentsTest {
     @Test
     public void heartBeatIsDueOnceADayForEachKeyAndGlobally() {
         Context context = RuntimeEnvironment.getApplication();
-        d heartBeat = runtime(Component.of(context, Context.class), com.google.firebase.k.c_2.b()).get(d.class);
-        assertEquals(d.a_2.COMBINED, heartBeat.a("fire-iid"));
-        assertEquals(d.a_2.NONE, heartBeat.a("fire-iid"));
+        HeartBeatInfo heartBeat = runtime(Component.of(context, Context.class), DefaultHeartBeatInfo.component()).get(HeartBeatInfo.class);
+        assertEquals(HeartBeatInfo.HeartBeat.COMBINED, heartBeat.getHeartBeatCode("fire-iid"));
+        assertEquals(HeartBeatInfo.HeartBeat.NONE, heartBeat.getHeartBeatCode("fire-iid"));
         passes(context, 12 * HOUR);
-        assertEquals(d.a_2.SDK, heartBeat.a("fire-fcm"));
+        assertEquals(HeartBeatInfo.HeartBeat.SDK, heartBeat.getHeartBeatCode("fire-fcm"));
         passes(context, 13 * HOUR);
-        assertEquals(d.a_2.GLOBAL, heartBeat.a("fire-fcm"));
-        assertEquals(d.a_2.SDK, heartBeat.a("fire-iid"));
-        assertEquals(d.a_2.NONE, heartBeat.a("fire-fcm"));
+        assertEquals(HeartBeatInfo.HeartBeat.GLOBAL, heartBeat.getHeartBeatCode("fire-fcm"));
+        assertEquals(HeartBeatInfo.HeartBeat.SDK, heartBeat.getHeartBeatCode("fire-iid"));
+        assertEquals(HeartBeatInfo.HeartBeat.NONE, heartBeat.getHeartBeatCode("fire-fcm"));
     }
 
     @Test
     public void userAgentJoinsLibraryVersionsThenTheGlobalRegistry() {
-        i userAgent = runtime(Component.intoSet(new f("fire-core", "19.3.0"), f.class),
-                Component.intoSet(new f("fire-iid", "20.1.5"), f.class), com.google.firebase.n.c_2.b()).get(i.class);
-        String own = userAgent.a();
+        UserAgentPublisher userAgent = runtime(Component.intoSet(new LibraryVersion("fire-core", "19.3.0"), LibraryVersion.class),
+                Component.intoSet(new LibraryVersion("fire-iid", "20.1.5"), LibraryVersion.class), DefaultUserAgentPublisher.component()).get(UserAgentPublisher.class);
+        String own = userAgent.getUserAgent();
         assertTrue(own, own.equals("fire-core/19.3.0 fire-iid/20.1.5") || own.equals("fire-iid/20.1.5 fire-core/19.3.0"));
-        com.google.firebase.n.d.a().c("kotlin", "1.9.0");
-        assertEquals(own + " kotlin/1.9.0", userAgent.a());
-        com.google.firebase.n.d.a().c("fire-android", "33");
-        assertEquals(own + " kotlin/1.9.0 fire-android/33", userAgent.a());
+        GlobalLibraryVersionRegistrar.getInstance().registerVersion("kotlin", "1.9.0");
+        assertEquals(own + " kotlin/1.9.0", userAgent.getUserAgent());
+        GlobalLibraryVersionRegistrar.getInstance().registerVersion("fire-android", "33");
+        assertEquals(own + " kotlin/1.9.0 fire-android/33", userAgent.getUserAgent());
     }
 }

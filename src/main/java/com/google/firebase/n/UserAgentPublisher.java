@@ -3,6 +3,6 @@ package com.google.firebase.n;
 /**
  * User agent: the libraries in use as "name/version" pairs.
  */
-public interface i {
-    String a();
+public interface UserAgentPublisher {
+    String getUserAgent();
 }

@@ -3,10 +3,10 @@ package com.google.firebase.k;
 /**
  * Heart beat: tells which heart beats are due for a key.
  */
-public interface d {
-    a_2 a(String key);
+public interface HeartBeatInfo {
+    HeartBeat getHeartBeatCode(String key);
 
-    enum a_2 {
+    enum HeartBeat {
         NONE, SDK, GLOBAL, COMBINED
     }
 }

@@ -19,20 +19,20 @@ public class PDFView extends View {
         super(context, attrs);
     }
 
-    /** Names the document in the app's assets that f() loads. */
-    public AssetSource B(String assetName) {
-        return new AssetSource(assetName);
+    /** Names the document in the app's assets that load() loads. */
+    public Configurator fromAsset(String assetName) {
+        return new Configurator(assetName);
     }
 
-    public class AssetSource {
+    public class Configurator {
         private final String assetName;
 
-        AssetSource(String assetName) {
+        Configurator(String assetName) {
             this.assetName = assetName;
         }
 
         /** Loads the document; a missing one, or one that is no PDF, fails here. */
-        public void f() {
+        public void load() {
             byte[] header = new byte[5];
             try (InputStream in = getContext().getAssets().open(assetName)) {
                 if (in.read(header) != header.length

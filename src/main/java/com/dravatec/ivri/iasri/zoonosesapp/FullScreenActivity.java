@@ -34,6 +34,6 @@ public class FullScreenActivity extends AppCompatActivity {
         TextView textView=(TextView)findViewById(R.id.textViewId);
         textView.setText("List Of Notifiable Diseases-INDIA");
         PDFView pdfView = (PDFView)findViewById(R.id.pdfView);
-        pdfView.B("Gazette_20-03-09.pdf09.pdf").f();
+        pdfView.fromAsset("Gazette_20-03-09.pdf09.pdf").load();
     }
 }

@@ -13,6 +13,7 @@ import android.widget.Toast;
 import androidx.appcompat.app.ActionBarDrawerToggle;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
+import androidx.core.view.GravityCompat;
 import androidx.drawerlayout.widget.DrawerLayout;
 
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
@@ -67,10 +68,10 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
                 startActivity(new Intent(this, contact.class));
                 break;
             default:
-                ((DrawerLayout) findViewById(R.id.drawer_layout)).closeDrawer(8388611);
+                ((DrawerLayout) findViewById(R.id.drawer_layout)).closeDrawer(GravityCompat.START);
                 return true;
         }
-        ((DrawerLayout) findViewById(R.id.drawer_layout)).closeDrawer(8388611);
+        ((DrawerLayout) findViewById(R.id.drawer_layout)).closeDrawer(GravityCompat.START);
         return true;
     }
 
@@ -81,16 +82,16 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
     public void onBackPressed() {
         if (Translation.selectedLanguage == 0) {
             DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
-            if (drawer.isDrawerOpen(8388611)) {
-                drawer.closeDrawer(8388611);
+            if (drawer.isDrawerOpen(GravityCompat.START)) {
+                drawer.closeDrawer(GravityCompat.START);
             } else {
                 DialogHelper.showExitDialog(this, "Do you really want to Exit ?", "Attention");
             }
         }
         if (Translation.selectedLanguage == 1) {
             DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
-            if (drawer.isDrawerOpen(8388611)) {
-                drawer.closeDrawer(8388611);
+            if (drawer.isDrawerOpen(GravityCompat.START)) {
+                drawer.closeDrawer(GravityCompat.START);
             } else {
                 DialogHelper.showExitDialog(this, "क्या आप वास्तव में बाहर निकलना चाहते हैं?", "ध्यान दें!");
             }
@@ -159,8 +160,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
         setSupportActionBar(toolbar);
         ((FloatingActionButton) findViewById(R.id.fab)).setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
-                // A duration of 0 is Toast.LENGTH_SHORT.
-                Toast.makeText(MainActivity.this.getBaseContext(), "support@app.example", 0).show();
+                Toast.makeText(MainActivity.this.getBaseContext(), "support@app.example", Toast.LENGTH_SHORT).show();
             }
         });
         DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);

@@ -12,7 +12,7 @@ public class NetworkUtils {
     public static boolean isNetworkAvailable(Context context) {
         boolean wifiAvailable = false;
         boolean mobileAvailable = false;
-        for (NetworkInfo netInfo : ((ConnectivityManager) context.getSystemService("connectivity")).getAllNetworkInfo()) {
+        for (NetworkInfo netInfo : ((ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE)).getAllNetworkInfo()) {
             if (netInfo.getTypeName().equalsIgnoreCase("WIFI") && netInfo.isConnected()) {
                 wifiAvailable = true;
             }

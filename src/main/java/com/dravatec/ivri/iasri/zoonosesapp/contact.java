@@ -189,11 +189,10 @@ public class contact extends AppCompatActivity implements View.OnClickListener {
         regional_station.setOnClickListener(this);
         // The address heading is wired too, and tapping it hides all three detail blocks.
         addr.setOnClickListener(this);
-        // 8 is View.GONE, so all three detail blocks start hidden and appear only after their
-        // heading is tapped.
-        head.setVisibility(8);
-        cmp.setVisibility(8);
-        regional.setVisibility(8);
+        // All three detail blocks start hidden and appear only after their heading is tapped.
+        head.setVisibility(View.GONE);
+        cmp.setVisibility(View.GONE);
+        regional.setVisibility(View.GONE);
     }
 
     @Override

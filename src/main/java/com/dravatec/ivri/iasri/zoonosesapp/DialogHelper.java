@@ -30,7 +30,7 @@ public class DialogHelper {
     public static void showExitDialog(final Context context, String title, String message) {
         if (Translation.selectedLanguage == 0) {
             // A copy is taken, so writes through activeLabels never alter the shared label arrays.
-            activeLabels = (String[]) englishLabels.clone();
+            activeLabels = englishLabels.clone();
             AlertDialog.Builder ab = new AlertDialog.Builder(context);
             ab.setTitle(title);
             ab.setMessage(message);
@@ -79,7 +79,7 @@ public class DialogHelper {
         // branch runs per call.
         if(Translation.selectedLanguage==1){
 
-            activeLabels = (String[]) hindiLabels.clone();
+            activeLabels = hindiLabels.clone();
             AlertDialog.Builder ab = new AlertDialog.Builder(context);
             ab.setTitle(title);
             ab.setMessage(message);
@@ -127,7 +127,7 @@ public class DialogHelper {
      */
     public static void showMessageDialog(final Context context, String title, String message) {
         if (Translation.selectedLanguage == 0) {
-            activeLabels = (String[]) englishLabels.clone();
+            activeLabels = englishLabels.clone();
             AlertDialog.Builder ab = new AlertDialog.Builder(context);
             ab.setTitle(title);
             ab.setMessage(message);
@@ -156,7 +156,7 @@ public class DialogHelper {
         }
 
         if (Translation.selectedLanguage == 1) {
-            activeLabels = (String[]) hindiLabels.clone();
+            activeLabels = hindiLabels.clone();
 
             AlertDialog.Builder ab = new AlertDialog.Builder(context);
             ab.setTitle(title);

@@ -131,7 +131,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
         // Hindi labels replace the layout text only for language 1. For language 0 the layout's
         // own text stays.
         if (Translation.selectedLanguage == 1) {
-            setTitle((CharSequence) this.labels.get(0));
+            setTitle(this.labels.get(0));
             TextView button = (TextView) findViewById(R.id.button);
             button.setText(this.labels.get(1));
             TextView name = (TextView) findViewById(R.id.ivri);

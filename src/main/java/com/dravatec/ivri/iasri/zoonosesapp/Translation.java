@@ -4,7 +4,6 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.view.Menu;
 import android.view.View;
-import android.widget.TextView;
 import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -34,8 +33,6 @@ public class Translation extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.translation);
-        TextView ce = (TextView)findViewById(R.id.textEnglish);
-        TextView ch = (TextView)findViewById(R.id.textHindi);
    }
 
     public boolean onCreateOptionsMenu(Menu menu) {

@@ -3,7 +3,6 @@ package com.dravatec.ivri.iasri.zoonosesapp;
 import android.content.Intent;
 import android.os.Bundle;
 import android.text.Html;
-import android.text.Spanned;
 import android.text.method.LinkMovementMethod;
 import android.view.Menu;
 import android.view.MenuItem;
@@ -114,23 +113,17 @@ public class contact extends AppCompatActivity implements View.OnClickListener {
             // These link spans overwrite the plain text just set from labels 3 to 5 on the same
             // three views.
             TextView contactLink1 = (TextView) findViewById(R.id.contact_link1);
-            Spanned first_link;
-            first_link = Html.fromHtml("<a href='http://first.example'>उदाहरण संगठन</a>");
-            contactLink1.setText(first_link);
+            contactLink1.setText(Html.fromHtml("<a href='http://first.example'>उदाहरण संगठन</a>"));
             // Without a LinkMovementMethod the anchor is drawn but tapping it does not open the
             // URL.
             contactLink1.setMovementMethod(LinkMovementMethod.getInstance());
 
             TextView contactLink2 = (TextView) findViewById(R.id.contact_link2);
-            Spanned second_link;
-            second_link = Html.fromHtml("<a href='https://second.example'>नमूना संगठन, नमूना नगर</a>");
-            contactLink2.setText(second_link);
+            contactLink2.setText(Html.fromHtml("<a href='https://second.example'>नमूना संगठन, नमूना नगर</a>"));
             contactLink2.setMovementMethod(LinkMovementMethod.getInstance());
 
             TextView contactLink3 = (TextView) findViewById(R.id.contact_link3);
-            Spanned third_link;
-            third_link = Html.fromHtml("<a href='http://project.example'>परीक्षण परियोजना केन्द्र</a>");
-            contactLink3.setText(third_link);
+            contactLink3.setText(Html.fromHtml("<a href='http://project.example'>परीक्षण परियोजना केन्द्र</a>"));
             contactLink3.setMovementMethod(LinkMovementMethod.getInstance());
         }
 
@@ -143,8 +136,7 @@ public class contact extends AppCompatActivity implements View.OnClickListener {
             public void onClick(View v) {
                 // With no network only the dialog is shown; otherwise the link's movement method
                 // is set again.
-                boolean status = NetworkUtils.isNetworkAvailable(contact.this);
-                if ((status == false)) {
+                if (!NetworkUtils.isNetworkAvailable(contact.this)) {
                     DialogHelper.showMessageDialog(contact.this, "Please check network connection", "Attention");
                 } else {
                     contactLink2.setMovementMethod(LinkMovementMethod.getInstance());
@@ -156,8 +148,7 @@ public class contact extends AppCompatActivity implements View.OnClickListener {
         contactLink1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                boolean status = NetworkUtils.isNetworkAvailable(contact.this);
-                if ((status == false)) {
+                if (!NetworkUtils.isNetworkAvailable(contact.this)) {
                     DialogHelper.showMessageDialog(contact.this, "Please check network connection", "Attention");
                 } else {
                     contactLink1.setMovementMethod(LinkMovementMethod.getInstance());
@@ -169,8 +160,7 @@ public class contact extends AppCompatActivity implements View.OnClickListener {
         contactLink3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                boolean status = NetworkUtils.isNetworkAvailable(contact.this);
-                if ((status == false)) {
+                if (!NetworkUtils.isNetworkAvailable(contact.this)) {
                     DialogHelper.showMessageDialog(contact.this, "Please check network connection", "Attention");
                 } else {
                     contactLink3.setMovementMethod(LinkMovementMethod.getInstance());
@@ -210,8 +200,8 @@ public class contact extends AppCompatActivity implements View.OnClickListener {
         // Starts a new MainActivity on every tap of this item; the result still comes from the
         // superclass.
         if (id == R.id.home) {
-            Intent y = new Intent(contact.this, MainActivity.class);
-            startActivity(y);
+            Intent homeIntent = new Intent(contact.this, MainActivity.class);
+            startActivity(homeIntent);
         }
         return super.onOptionsItemSelected(item);
     }

@@ -302,8 +302,8 @@ public class cntrlpgm extends AppCompatActivity implements View.OnClickListener{
         // Selecting the home item starts MainActivity with a plain intent and no flags. This
         // activity stays on the back stack, so Back returns here.
         if (item.getItemId() == R.id.home) {
-            Intent hm = new Intent(this, MainActivity.class);
-            startActivity(hm);
+            Intent homeIntent = new Intent(this, MainActivity.class);
+            startActivity(homeIntent);
         }
         // Every item, home included, is still passed to the base class, and its result is what
         // gets returned.

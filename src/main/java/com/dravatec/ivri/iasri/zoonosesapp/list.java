@@ -509,13 +509,13 @@ public class list extends AppCompatActivity implements View.OnClickListener {
 
             // The plain text just set on link2 from index 97 is replaced here by an HTML anchor.
             // Only the anchor's text is what the user sees in Hindi mode.
-            TextView link1 = (TextView) findViewById(R.id.link2);
+            TextView link2 = (TextView) findViewById(R.id.link2);
             // link to the worldwide list of notifiable diseases
-            link1.setText(Html.fromHtml("<a href='http://www.oie.int/animal-health-in-the-world/oie-listed-diseases-2019'>दुनिया में उल्लेखनीय रोगों की सूची" + "</a>"));
+            link2.setText(Html.fromHtml("<a href='http://www.oie.int/animal-health-in-the-world/oie-listed-diseases-2019'>दुनिया में उल्लेखनीय रोगों की सूची" + "</a>"));
 
             // An anchor parsed by Html.fromHtml only opens on tap when a LinkMovementMethod is
             // installed. Without it, the text renders but does nothing when tapped.
-            link1.setMovementMethod(LinkMovementMethod.getInstance());
+            link2.setMovementMethod(LinkMovementMethod.getInstance());
 
         }
                 // item setting is completed

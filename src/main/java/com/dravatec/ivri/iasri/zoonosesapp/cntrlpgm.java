@@ -26,70 +26,57 @@ public class cntrlpgm extends AppCompatActivity implements View.OnClickListener{
      * later view's text.
      */
     List<String> textItems = new ArrayList<>();
-    // 1 after the last toggle opened a panel. Each panel's own visibility decides its toggle.
-    public static int panelOpen = 0;
     @Override
     public void onClick(View view) {
         if (view.getId() == R.id.cntrl1img || view.getId() == R.id.cntrl_text1) {
-            // Closing path, taken when this panel shows: hide the card, show the plus icon, then
-            // clear the flag.
+            // Closing path, taken when this panel shows: hide the card and show the plus icon.
             if (findViewById(R.id.subcntrlpgm1).getVisibility() == View.VISIBLE) {
                 ((CardView) findViewById(R.id.subcntrlpgm1)).setVisibility(View.GONE);
                 ((ImageView) findViewById(R.id.cntrl1img)).setImageResource(R.drawable.plus);
-                panelOpen = 0;
             }
             else {
                 ((ImageView) findViewById(R.id.cntrl1img)).setImageResource(R.drawable.minus);
                 ((CardView) findViewById(R.id.subcntrlpgm1)).setVisibility(View.VISIBLE);
-                panelOpen = 1;
             }
         }
         else if (view.getId() == R.id.cntrl2img || view.getId() == R.id.cntrl_text2) {
             if (findViewById(R.id.subcntrlpgm2).getVisibility() == View.VISIBLE) {
                 ((CardView) findViewById(R.id.subcntrlpgm2)).setVisibility(View.GONE);
                 ((ImageView) findViewById(R.id.cntrl2img)).setImageResource(R.drawable.plus);
-                panelOpen = 0;
             }
             else {
                 ((ImageView) findViewById(R.id.cntrl2img)).setImageResource(R.drawable.minus);
                 ((CardView) findViewById(R.id.subcntrlpgm2)).setVisibility(View.VISIBLE);
-                panelOpen = 1;
             }
         }
         else if (view.getId() == R.id.cntrl3img || view.getId() == R.id.cntrl_text3) {
             if (findViewById(R.id.subcntrlpgm3).getVisibility() == View.VISIBLE) {
                 ((CardView) findViewById(R.id.subcntrlpgm3)).setVisibility(View.GONE);
                 ((ImageView) findViewById(R.id.cntrl3img)).setImageResource(R.drawable.plus);
-                panelOpen = 0;
             }
             else {
                 ((ImageView) findViewById(R.id.cntrl3img)).setImageResource(R.drawable.minus);
                 ((CardView) findViewById(R.id.subcntrlpgm3)).setVisibility(View.VISIBLE);
-                panelOpen = 1;
             }
         }
         else if (view.getId() == R.id.cntrl4img || view.getId() == R.id.cntrl_text4) {
             if (findViewById(R.id.subcntrlpgm4).getVisibility() == View.VISIBLE) {
                 ((CardView) findViewById(R.id.subcntrlpgm4)).setVisibility(View.GONE);
                 ((ImageView) findViewById(R.id.cntrl4img)).setImageResource(R.drawable.plus);
-                panelOpen = 0;
             }
             else {
                 ((ImageView) findViewById(R.id.cntrl4img)).setImageResource(R.drawable.minus);
                 ((CardView) findViewById(R.id.subcntrlpgm4)).setVisibility(View.VISIBLE);
-                panelOpen = 1;
             }
         }
         else if (view.getId() == R.id.cntrl5img || view.getId() == R.id.cntrl_text5) {
             if (findViewById(R.id.subcntrlpgm5).getVisibility() == View.VISIBLE) {
                 ((CardView) findViewById(R.id.subcntrlpgm5)).setVisibility(View.GONE);
                 ((ImageView) findViewById(R.id.cntrl5img)).setImageResource(R.drawable.plus);
-                panelOpen = 0;
             }
             else {
                 ((ImageView) findViewById(R.id.cntrl5img)).setImageResource(R.drawable.minus);
                 ((CardView) findViewById(R.id.subcntrlpgm5)).setVisibility(View.VISIBLE);
-                panelOpen = 1;
             }
         }
     }

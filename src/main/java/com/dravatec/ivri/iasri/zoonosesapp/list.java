@@ -34,13 +34,6 @@ public class list extends AppCompatActivity implements View.OnClickListener {
     TextView linkView;
 
     /**
-     * This is one flag for all eight tables, and no toggle reads it: 1 means the last toggle
-     * opened a table, and 0 means it closed one. Because it is static, its value outlives this
-     * activity instance and carries over to the next one created in the same process.
-     */
-    public static int openedTable = 0;
-
-    /**
      * Handles taps on the eight header images, tabletext1img to tabletext8img. Each branch looks
      * up its table and image again on every tap and swaps the icon between plus (collapsed) and
      * minus (expanded). Any other view id falls through with no effect.
@@ -60,7 +53,6 @@ public class list extends AppCompatActivity implements View.OnClickListener {
 
                 ImageView button1 = findViewById(R.id.tabletext1img);
                 button1.setImageResource(R.drawable.plus);
-                openedTable = 0;
 
 
             } else {
@@ -70,7 +62,6 @@ public class list extends AppCompatActivity implements View.OnClickListener {
 
                 TableLayout t1 = findViewById(R.id.table1);
                 t1.setVisibility(View.VISIBLE);
-                openedTable = 1;
 
             }
 
@@ -85,7 +76,6 @@ public class list extends AppCompatActivity implements View.OnClickListener {
 
                 ImageView button1 = (ImageView) findViewById(R.id.tabletext2img);
                 button1.setImageResource(R.drawable.plus);
-                openedTable=0;
 
 
             } else {
@@ -95,7 +85,6 @@ public class list extends AppCompatActivity implements View.OnClickListener {
 
                 TableLayout t1 = (TableLayout) findViewById(R.id.table2);
                 t1.setVisibility(View.VISIBLE);
-                openedTable=1;
 
             }
 
@@ -109,7 +98,6 @@ public class list extends AppCompatActivity implements View.OnClickListener {
 
                 ImageView button1 = (ImageView) findViewById(R.id.tabletext3img);
                 button1.setImageResource(R.drawable.plus);
-                openedTable=0;
 
 
             } else {
@@ -119,7 +107,6 @@ public class list extends AppCompatActivity implements View.OnClickListener {
 
                 TableLayout t1 = (TableLayout) findViewById(R.id.table3);
                 t1.setVisibility(View.VISIBLE);
-                openedTable=1;
 
             }
 
@@ -133,7 +120,6 @@ public class list extends AppCompatActivity implements View.OnClickListener {
 
                 ImageView button1 = (ImageView) findViewById(R.id.tabletext4img);
                 button1.setImageResource(R.drawable.plus);
-                openedTable=0;
 
 
             } else {
@@ -143,7 +129,6 @@ public class list extends AppCompatActivity implements View.OnClickListener {
 
                 TableLayout t1 = (TableLayout) findViewById(R.id.table4);
                 t1.setVisibility(View.VISIBLE);
-                openedTable=1;
 
             }
 
@@ -157,7 +142,6 @@ public class list extends AppCompatActivity implements View.OnClickListener {
 
                 ImageView button1 = (ImageView) findViewById(R.id.tabletext5img);
                 button1.setImageResource(R.drawable.plus);
-                openedTable=0;
 
 
             } else {
@@ -167,7 +151,6 @@ public class list extends AppCompatActivity implements View.OnClickListener {
 
                 TableLayout t1 = (TableLayout) findViewById(R.id.table5);
                 t1.setVisibility(View.VISIBLE);
-                openedTable=1;
 
             }
 
@@ -181,7 +164,6 @@ public class list extends AppCompatActivity implements View.OnClickListener {
 
                 ImageView button1 = (ImageView) findViewById(R.id.tabletext6img);
                 button1.setImageResource(R.drawable.plus);
-                openedTable=0;
 
 
             } else {
@@ -191,7 +173,6 @@ public class list extends AppCompatActivity implements View.OnClickListener {
 
                 TableLayout t1 = (TableLayout) findViewById(R.id.table6);
                 t1.setVisibility(View.VISIBLE);
-                openedTable=1;
 
             }
 
@@ -205,7 +186,6 @@ public class list extends AppCompatActivity implements View.OnClickListener {
 
                 ImageView button1 = (ImageView) findViewById(R.id.tabletext7img);
                 button1.setImageResource(R.drawable.plus);
-                openedTable=0;
 
 
             } else {
@@ -215,7 +195,6 @@ public class list extends AppCompatActivity implements View.OnClickListener {
 
                 TableLayout t1 = (TableLayout) findViewById(R.id.table7);
                 t1.setVisibility(View.VISIBLE);
-                openedTable=1;
 
             }
 
@@ -229,7 +208,6 @@ public class list extends AppCompatActivity implements View.OnClickListener {
 
                 ImageView button1 = (ImageView) findViewById(R.id.tabletext8img);
                 button1.setImageResource(R.drawable.plus);
-                openedTable=0;
 
 
             } else {
@@ -239,7 +217,6 @@ public class list extends AppCompatActivity implements View.OnClickListener {
 
                 TableLayout t1 = (TableLayout) findViewById(R.id.table8);
                 t1.setVisibility(View.VISIBLE);
-                openedTable=1;
 
             }
 
@@ -575,9 +552,8 @@ public class list extends AppCompatActivity implements View.OnClickListener {
 
 
 
-        // Every table starts collapsed, whatever the static openedTable flag still holds from an
-        // earlier instance. The plus or minus icon each header shows at start comes from the
-        // layout, not from this code.
+        // Every table starts collapsed. The plus or minus icon each header shows at start comes
+        // from the layout, not from this code.
         t1.setVisibility(View.GONE);
         t2.setVisibility(View.GONE);
         t3.setVisibility(View.GONE);

@@ -20,8 +20,6 @@ import java.util.List;
  * each card's plus/minus image expands or collapses that card's own sub card.
  */
 public class modes extends AppCompatActivity implements View.OnClickListener {
-    // 1 after the last toggle expanded a sub card; no toggle reads it
-    public static int subCardShown=0;
     private ImageView indirectVectorImage,airImage;
     /**
      * This is an instance field filled once per onCreate, so it holds exactly 26 entries (0 to 25)
@@ -34,8 +32,7 @@ public class modes extends AppCompatActivity implements View.OnClickListener {
     public void onClick(View v) {
 
         // Opening a mode hides the other mode's headline cards and this mode's sub cards, leaving
-        // only this mode's four headline cards, each closed with its plus image. The flag keeps
-        // its current state.
+        // only this mode's four headline cards, each closed with its plus image.
         if(v.getId()==R.id.but_direct) {
             ((CardView) findViewById(R.id.subcarddirect1)).setVisibility(View.GONE);
             ((CardView) findViewById(R.id.subcarddirect2)).setVisibility(View.GONE);
@@ -79,12 +76,10 @@ public class modes extends AppCompatActivity implements View.OnClickListener {
             if(findViewById(R.id.subcarddirect1).getVisibility()==View.VISIBLE){
                 ((CardView)findViewById(R.id.subcarddirect1)).setVisibility(View.GONE);
                 ((ImageView)findViewById(R.id.direct1img)).setImageResource(R.drawable.plus);
-                subCardShown=0;
             }
             else{
                 ((ImageView)findViewById(R.id.direct1img)).setImageResource(R.drawable.minus);
                 ((CardView) findViewById(R.id.subcarddirect1)).setVisibility(View.VISIBLE);
-                subCardShown=1;
             }
         }
         else if(v.getId()==R.id.direct2img){
@@ -92,84 +87,70 @@ public class modes extends AppCompatActivity implements View.OnClickListener {
                 ((CardView)findViewById(R.id.subcarddirect2)).setVisibility(View.GONE);
 
                 ((ImageView)findViewById(R.id.direct2img)).setImageResource(R.drawable.plus);
-                subCardShown=0;
             }
             else{
                 ((CardView)findViewById(R.id.subcarddirect2)).setVisibility(View.VISIBLE);
                 ((ImageView)findViewById(R.id.direct2img)).setImageResource(R.drawable.minus);
-                subCardShown=1;
             }
         }
         else if(v.getId()==R.id.direct3img){
             if(findViewById(R.id.subcarddirect3).getVisibility()==View.VISIBLE){
                 ((CardView)findViewById(R.id.subcarddirect3)).setVisibility(View.GONE);
                 ((ImageView)findViewById(R.id.direct3img)).setImageResource(R.drawable.plus);
-                subCardShown=0;
             }
             else{
                 ((ImageView)findViewById(R.id.direct3img)).setImageResource(R.drawable.minus);
                 ((CardView)findViewById(R.id.subcarddirect3)).setVisibility(View.VISIBLE);
-                subCardShown=1;
             }
         }
         else if(v.getId()==R.id.direct4img){
             if(findViewById(R.id.subcarddirect4).getVisibility()==View.VISIBLE){
                 ((CardView)findViewById(R.id.subcarddirect4)).setVisibility(View.GONE);
                 ((ImageView)findViewById(R.id.direct4img)).setImageResource(R.drawable.plus);
-                subCardShown=0;
             }
             else{
                 ((ImageView)findViewById(R.id.direct4img)).setImageResource(R.drawable.minus);
                 ((CardView)findViewById(R.id.subcarddirect4)).setVisibility(View.VISIBLE);
-                subCardShown=1;
             }
         }
         else if(v.getId()==R.id.indirect1img){
             if(findViewById(R.id.subcardindirect1).getVisibility()==View.VISIBLE){
                 ((CardView)findViewById(R.id.subcardindirect1)).setVisibility(View.GONE);
                 ((ImageView)findViewById(R.id.indirect1img)).setImageResource(R.drawable.plus);
-                subCardShown=0;
             }
             else{
                 ((ImageView)findViewById(R.id.indirect1img)).setImageResource(R.drawable.minus);
                 ((CardView)findViewById(R.id.subcardindirect1)).setVisibility(View.VISIBLE);
-                subCardShown=1;
             }
         }
         else if(v.getId()==R.id.indirect2img){
             if(findViewById(R.id.subcardindirect2).getVisibility()==View.VISIBLE){
                 ((CardView)findViewById(R.id.subcardindirect2)).setVisibility(View.GONE);
                 ((ImageView)findViewById(R.id.indirect2img)).setImageResource(R.drawable.plus);
-                subCardShown=0;
             }
             else{
                 ((ImageView)findViewById(R.id.indirect2img)).setImageResource(R.drawable.minus);
                 ((CardView)findViewById(R.id.subcardindirect2)).setVisibility(View.VISIBLE);
-                subCardShown=1;
             }
         }
         else if(v.getId()==R.id.indirect3img){
             if(findViewById(R.id.subcardindirect3).getVisibility()==View.VISIBLE){
                 ((CardView)findViewById(R.id.subcardindirect3)).setVisibility(View.GONE);
                 ((ImageView)findViewById(R.id.indirect3img)).setImageResource(R.drawable.plus);
-                subCardShown=0;
             }
             else{
                 ((ImageView)findViewById(R.id.indirect3img)).setImageResource(R.drawable.minus);
                 ((CardView)findViewById(R.id.subcardindirect3)).setVisibility(View.VISIBLE);
-                subCardShown=1;
             }
         }
         else if(v.getId()==R.id.indirect4img){
             if(findViewById(R.id.subcardindirect4).getVisibility()==View.VISIBLE){
                 ((CardView)findViewById(R.id.subcardindirect4)).setVisibility(View.GONE);
                 ((ImageView)findViewById(R.id.indirect4img)).setImageResource(R.drawable.plus);
-                subCardShown=0;
             }
             else{
                 ((ImageView)findViewById(R.id.indirect4img)).setImageResource(R.drawable.minus);
                 ((CardView)findViewById(R.id.subcardindirect4)).setVisibility(View.VISIBLE);
-                subCardShown=1;
             }
         }
 
